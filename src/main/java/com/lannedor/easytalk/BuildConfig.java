@@ -1,0 +1,5 @@
+package com.lannedor.easytalk;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.lannedor.easytalk.adapter.Datas;
 import com.lannedor.easytalk.adapter.Page;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,7 @@ public class DatasTest {
 
 	@Test
 	public void everyPageHasAnAssetShowingItsTitle() throws Exception {
-		for (java.util.List<Page> pages : Datas.datas.values()) {
+		for (List<Page> pages : Datas.datas.values()) {
 			for (Page page : pages) {
 				byte[] html = RuntimeEnvironment.getApplication().getAssets().open(page.getUrl()).readAllBytes();
 				assertTrue(page.getUrl(), new String(html, "UTF-8").contains(page.getName()));

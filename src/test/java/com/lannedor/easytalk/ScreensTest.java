@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -28,7 +30,7 @@ public class ScreensTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	private static String text(android.view.View view) {
+	private static String text(View view) {
 		return ((TextView) view.findViewById(R.id.textView1)).getText().toString();
 	}
 
@@ -80,7 +82,7 @@ public class ScreensTest {
 		String name = Datas.getPage("女性心理").get(0).getName();
 		assertEquals(name, text(page.getWindow().getDecorView()));
 		assertEquals("file:///android_asset/chapter62.html",
-				shadowOf((android.webkit.WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl());
+				shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl());
 		String html = new String(app.getAssets().open("chapter62.html").readAllBytes(), "UTF-8");
 		assertTrue(html.contains(name));
 	}

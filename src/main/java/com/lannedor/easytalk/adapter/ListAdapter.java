@@ -56,10 +56,10 @@ public class ListAdapter extends BaseAdapter implements AdapterView.OnItemClickL
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		// This cast holds only because getView returns WidgeListItem rows.
-		WidgeListItem bt = (WidgeListItem) view;
+		WidgeListItem item = (WidgeListItem) view;
 		Intent intent=new Intent(context,List_View_UI.class);
-		intent.putExtra("name", bt.getPage().getName());
-		intent.putExtra("url", bt.getPage().getUrl());
+		intent.putExtra("name", item.getPage().getName());
+		intent.putExtra("url", item.getPage().getUrl());
 		context.startActivity(intent);
 	}
 

@@ -22,8 +22,8 @@ public class WidgeListItem extends LinearLayout {
 		textView = (TextView) findViewById(R.id.textView1);
 	}
 
-	public void setText(String id) {
-		textView.setText(id);
+	public void setText(String text) {
+		textView.setText(text);
 	}
 
 	public Page getPage() {

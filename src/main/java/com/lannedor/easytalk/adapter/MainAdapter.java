@@ -26,62 +26,62 @@ public class MainAdapter extends BaseAdapter implements AdapterView.OnItemClickL
 	public MainAdapter(Context c) {
 		context = c;
 		{
-			MainButton b1 = new MainButton(context);
-			b1.setImg(R.drawable.pnzl);
-			b1.setText("交友技巧");
-			b1.setType(1);
-			datas.add(b1);
+			MainButton button = new MainButton(context);
+			button.setImg(R.drawable.pnzl);
+			button.setText("交友技巧");
+			button.setType(1);
+			datas.add(button);
 		}
 		{
-			MainButton b1 = new MainButton(context);
-			b1.setImg(R.drawable.pnmj);
-			b1.setText("交友秘籍");
-			b1.setType(2);
-			datas.add(b1);
+			MainButton button = new MainButton(context);
+			button.setImg(R.drawable.pnmj);
+			button.setText("交友秘籍");
+			button.setType(2);
+			datas.add(button);
 		}
 		{
-			MainButton b1 = new MainButton(context);
-			b1.setImg(R.drawable.ltjq);
-			b1.setText("把妹达人");
+			MainButton button = new MainButton(context);
+			button.setImg(R.drawable.ltjq);
+			button.setText("把妹达人");
 			// Display order is not type order. The third button has type 9, and no button here
 			// uses type 6, so a position cannot stand in for a type.
-			b1.setType(9);
-			datas.add(b1);
+			button.setType(9);
+			datas.add(button);
 		}
 		{
-			MainButton b1 = new MainButton(context);
-			b1.setImg(R.drawable.yhjq);
-			b1.setText("约会技巧");
-			b1.setType(3);
-			datas.add(b1);
+			MainButton button = new MainButton(context);
+			button.setImg(R.drawable.yhjq);
+			button.setText("约会技巧");
+			button.setType(3);
+			datas.add(button);
 		}
 		{
-			MainButton b1 = new MainButton(context);
-			b1.setImg(R.drawable.nxxl);
-			b1.setText("女性心理");
-			b1.setType(4);
-			datas.add(b1);
+			MainButton button = new MainButton(context);
+			button.setImg(R.drawable.nxxl);
+			button.setText("女性心理");
+			button.setType(4);
+			datas.add(button);
 		}
 		{
-			MainButton b1 = new MainButton(context);
-			b1.setImg(R.drawable.qgwd);
-			b1.setText("情感问答");
-			b1.setType(5);
-			datas.add(b1);
+			MainButton button = new MainButton(context);
+			button.setImg(R.drawable.qgwd);
+			button.setText("情感问答");
+			button.setType(5);
+			datas.add(button);
 		}
 		{
-			MainButton b1 = new MainButton(context);
-			b1.setImg(R.drawable.lxmj);
-			b1.setText("情书小结");
-			b1.setType(7);
-			datas.add(b1);
+			MainButton button = new MainButton(context);
+			button.setImg(R.drawable.lxmj);
+			button.setText("情书小结");
+			button.setType(7);
+			datas.add(button);
 		}
 		{
-			MainButton b1 = new MainButton(context);
-			b1.setImg(R.drawable.xhdx);
-			b1.setText("笑话短信");
-			b1.setType(8);
-			datas.add(b1);
+			MainButton button = new MainButton(context);
+			button.setImg(R.drawable.xhdx);
+			button.setText("笑话短信");
+			button.setType(8);
+			datas.add(button);
 		}
 	}
 
@@ -106,9 +106,9 @@ public class MainAdapter extends BaseAdapter implements AdapterView.OnItemClickL
 			long id) {
 		// This cast relies on getView returning the MainButton itself. The type comes from the
 		// button, not from position.
-		MainButton bt = (MainButton) view;
+		MainButton button = (MainButton) view;
 		Intent intent = new Intent(context, ListUI.class);
-		intent.putExtra("type", bt.getType());
+		intent.putExtra("type", button.getType());
 		context.startActivity(intent);
 	}
 
